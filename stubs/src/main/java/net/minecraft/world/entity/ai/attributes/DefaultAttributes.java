@@ -1,0 +1,14 @@
+// Stand-in.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.*;
+
+import net.minecraft.world.entity.EntityType;
+
+public class DefaultAttributes {
+	public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
+
+	public static boolean m_22301_(EntityType<?> type) {
+		return SUPPLIERS.containsKey(type);
+	}
+}

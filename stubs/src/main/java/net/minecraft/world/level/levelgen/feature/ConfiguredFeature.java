@@ -1,0 +1,34 @@
+// Stand-in.
+package net.minecraft.world.level.levelgen.feature;
+
+import java.util.Random;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.configurations.RangeDecoratorConfiguration;
+
+public class ConfiguredFeature<FC, F extends Feature<FC>> {
+	public final F f_65377_;
+	public final FC f_65378_;
+
+	public ConfiguredFeature(F feature, FC config) {
+		this.f_65377_ = feature;
+		this.f_65378_ = config;
+	}
+
+	public ConfiguredFeature<?, ?> m_158248_(RangeDecoratorConfiguration range) {
+		return this;
+	}
+
+	public ConfiguredFeature<?, ?> m_64152_() {
+		return this;
+	}
+
+	public ConfiguredFeature<?, ?> m_64158_(int count) {
+		return this;
+	}
+
+	public boolean m_65385_(WorldGenLevel level, Random random, BlockPos origin) {
+		return f_65377_.m_142674_(new FeaturePlaceContext<>(level, random, origin, f_65378_));
+	}
+}

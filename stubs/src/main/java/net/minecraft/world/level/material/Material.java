@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.world.level.material;
+
+public class Material {
+	public static final Material f_76278_ = new Material();
+	public static final Material f_76296_ = new Material();
+	public static final Material f_76307_ = new Material();
+}
