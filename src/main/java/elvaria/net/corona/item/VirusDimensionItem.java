@@ -26,9 +26,6 @@ public class VirusDimensionItem extends Item {
 		Level world = context.m_43725_();
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
-		double x = pos.m_123341_();
-		double y = pos.m_123342_();
-		double z = pos.m_123343_();
 		boolean success = false;
 		// The portal spawns only when this check on pos passes; otherwise the stack is untouched.
 		if (world.m_46859_(pos)) {
