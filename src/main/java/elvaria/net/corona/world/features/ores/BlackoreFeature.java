@@ -43,14 +43,11 @@ public class BlackoreFeature extends OreFeature {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		boolean dimensionCriteria = false;
 		WorldGenLevel world = context.m_159774_();
-		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		ResourceKey<Level> dimension = world.m_6018_().m_46472_();
 		// Only the virus dimension gets this ore; anywhere else the method returns false and
 		// nothing is placed.
-		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("reddeathv3:virus_dimension")))
-			dimensionCriteria = true;
-		if (!(dimensionCriteria))
+		if (dimension != ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("reddeathv3:virus_dimension")))
 			return false;
 		return super.m_142674_(context);
 	}
@@ -73,12 +70,9 @@ public class BlackoreFeature extends OreFeature {
 
 		@Override
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
 			// Only coronagrass blocks may be replaced by ore, so veins appear only where that
 			// block sits in range.
-			if (blockAt.m_60734_() == Reddeathv3ModBlocks.CORONAGRASS)
-				blockCriteria = true;
-			return blockCriteria;
+			return blockAt.m_60734_() == Reddeathv3ModBlocks.CORONAGRASS;
 		}
 
 		@Override
